@@ -6,11 +6,15 @@ import org.junit.Test;
 
 public class ManifestTest {
     @Test
-    public void allModulesNameOnePermission() {
-        String p = "com.exampledev.SuperHardyAdventure.permission.C2D_MESSAGE";
-        assertEquals(p, com.example.an_googleplay.Manifest.permission.C2D_MESSAGE);
-        assertEquals(p, com.example.an_social.Manifest.permission.C2D_MESSAGE);
-        assertEquals(p, com.example.androidnative.Manifest.permission.C2D_MESSAGE);
-        assertEquals(p, com.sylero.SuperHardyAdventure.Manifest.permission.C2D_MESSAGE);
+    public void allModulesNameOnePermission() throws Exception {
+        // Read at run time: javac inlines the constants, which a stale test class would hide.
+        for (Class<?> c : new Class<?>[] {
+                com.example.an_googleplay.Manifest.permission.class,
+                com.example.an_social.Manifest.permission.class,
+                com.example.androidnative.Manifest.permission.class,
+                com.sylero.SuperHardyAdventure.Manifest.permission.class}) {
+            assertEquals(c.getName(), "com.exampledev.SuperHardyAdventure.permission.C2D_MESSAGE",
+                    c.getField("C2D_MESSAGE").get(null));
+        }
     }
 }
